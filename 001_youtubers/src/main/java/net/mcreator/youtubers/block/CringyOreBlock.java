@@ -1,0 +1,24 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Ore that breaks instantly but drops items only with the correct tool.
+ */
+public class CringyOreBlock extends Block {
+	public CringyOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(0f, 1f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 means no light passes through this ore.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

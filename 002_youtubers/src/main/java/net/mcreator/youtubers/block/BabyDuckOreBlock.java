@@ -1,0 +1,11 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BabyDuckOreBlock extends Block {
+public BabyDuckOreBlock() {
+// No sound is set, so the default stone sound applies; drops need the correct tool.
+super(BlockBehaviour.Properties.of().strength(0f, 1f).requiresCorrectToolForDrops());
+}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class ConkDoorBlock extends DoorBlock {
+public ConkDoorBlock() {
+// Oak set gives oak door sounds and hand opening; pistons destroy it, and it never conducts
+// redstone.
+super(BlockSetType.OAK,BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+}
+}

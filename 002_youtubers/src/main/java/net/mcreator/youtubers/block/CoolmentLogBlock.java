@@ -1,0 +1,12 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoolmentLogBlock extends Block {
+public CoolmentLogBlock() {
+// Zero destroy time breaks it instantly; resistance 1, with no tool requirement for drops.
+super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f));
+}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CoolmentSlabBlock extends SlabBlock {
+public CoolmentSlabBlock() {
+// SlabBlock adds the half and double states; instant break, blast resistance 1.
+super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f));
+}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class IroGateBlock extends FenceGateBlock {
+
+	/**
+	 * WoodType.OAK gives oak open and close sounds; forceSolidOn keeps it counted as solid.
+	 */
+	public IroGateBlock() {
+		super(WoodType.OAK,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IroOreBlock extends Block {
+
+	/**
+	 * Hardness 0 breaks it instantly, but it drops only with the correct tool.
+	 */
+	public IroOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(0f, 1f).requiresCorrectToolForDrops());
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JaymojiPlanksBlock extends Block {
+
+	/**
+	 * Hardness 0 and blast resistance 1 make it trivial to break or blow up.
+	 */
+	public JaymojiPlanksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f));
+	}
+
+}
