@@ -1,5 +1,7 @@
 package net.mcreator.youtubers.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -15,7 +17,7 @@ public class DarkknarfyleavesBlock extends LeavesBlock {
 	}
 
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Each leaf block dims passing light by one level.
 		return 1;
 	}

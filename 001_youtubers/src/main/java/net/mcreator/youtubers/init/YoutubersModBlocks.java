@@ -212,6 +212,7 @@ import net.mcreator.youtubers.block.SyszeestairsBlock;
 import net.mcreator.youtubers.block.SyszeestairsdarkBlock;
 import net.mcreator.youtubers.block.TrapdoorcheifBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -342,7 +343,7 @@ public class YoutubersModBlocks {
 
 	public static final DeferredBlock<Block> DARKKNARFYL = REGISTRY.register("darkknarfyl", DarkknarfylBlock::new);
 
-	public static final DeferredBlock<Block> DARKKNARFYLEAVES = REGISTRY.register("darkknarfyleaves", DarkknarfyleavesBlock::new);
+	public static final DeferredBlock<Block> DARKKNARFYLEAVES = REGISTRY.register("darkknarfyleaves", () -> new DarkknarfyleavesBlock(BlockBehaviour.Properties.of()));
 
 	public static final DeferredBlock<Block> DARK_KNARFY_PLANKS = REGISTRY.register("dark_knarfy_planks", DarkKnarfyPlanksBlock::new);
 
@@ -421,7 +422,7 @@ public class YoutubersModBlocks {
 
 	public static final DeferredBlock<Block> DARK_FUNDY_LOG = REGISTRY.register("dark_fundy_log", DarkFundyLogBlock::new);
 
-	public static final DeferredBlock<Block> DARK_FUNDY_LEAVES = REGISTRY.register("dark_fundy_leaves", DarkFundyLeavesBlock::new);
+	public static final DeferredBlock<Block> DARK_FUNDY_LEAVES = REGISTRY.register("dark_fundy_leaves", () -> new DarkFundyLeavesBlock(BlockBehaviour.Properties.of()));
 
 	public static final DeferredBlock<Block> DARK_FUNDY_PLANKS = REGISTRY.register("dark_fundy_planks", DarkFundyPlanksBlock::new);
 

@@ -32,4 +32,5 @@ public class YoutubersModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> COOLMENTPARTICLE = REGISTRY.register("coolmentparticle", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> CRAGPARTICAL = REGISTRY.register("cragpartical", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> LAFPARTICLE = REGISTRY.register("lafparticle", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PART = REGISTRY.register("part", () -> new SimpleParticleType(false));
 }

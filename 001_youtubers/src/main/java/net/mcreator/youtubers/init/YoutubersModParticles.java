@@ -13,6 +13,7 @@ import net.mcreator.youtubers.client.particle.FundypartParticle;
 import net.mcreator.youtubers.client.particle.KnarfyparicalParticle;
 import net.mcreator.youtubers.client.particle.LafparticleParticle;
 import net.mcreator.youtubers.client.particle.NatureParticleParticle;
+import net.mcreator.youtubers.client.particle.PartParticle;
 import net.mcreator.youtubers.client.particle.SystemZeePArticleParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -41,5 +42,6 @@ public class YoutubersModParticles {
 		event.registerSpriteSet(YoutubersModParticleTypes.COOLMENTPARTICLE.get(), CoolmentparticleParticle::provider);
 		event.registerSpriteSet(YoutubersModParticleTypes.CRAGPARTICAL.get(), CragparticalParticle::provider);
 		event.registerSpriteSet(YoutubersModParticleTypes.LAFPARTICLE.get(), LafparticleParticle::provider);
+		event.registerSpriteSet(YoutubersModParticleTypes.PART.get(), PartParticle::provider);
 	}
 }

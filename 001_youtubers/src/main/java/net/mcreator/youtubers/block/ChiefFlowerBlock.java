@@ -1,0 +1,15 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Small Chief flower with no collision that a piston push destroys.
+ */
+public class ChiefFlowerBlock extends FlowerBlock {
+	public ChiefFlowerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

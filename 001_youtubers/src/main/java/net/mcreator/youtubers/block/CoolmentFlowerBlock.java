@@ -1,0 +1,15 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Small Coolment flower with no collision that a piston push destroys.
+ */
+public class CoolmentFlowerBlock extends FlowerBlock {
+	public CoolmentFlowerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f, 1f).noCollission().pushReaction(PushReaction.DESTROY));
+	}
+}

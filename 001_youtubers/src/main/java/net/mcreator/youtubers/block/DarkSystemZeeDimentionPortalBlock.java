@@ -1,0 +1,14 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain Dark SystemZee portal block; it leads to no dimension.
+ */
+public class DarkSystemZeeDimentionPortalBlock extends Block {
+	public DarkSystemZeeDimentionPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).instabreak());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wooden Ferit stairs on an air base state, with explosion resistance 1.
+ */
+public class FeritStairsBlock extends StairBlock {
+	public FeritStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 1f;
+	}
+}

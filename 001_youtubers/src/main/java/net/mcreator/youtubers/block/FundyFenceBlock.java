@@ -1,0 +1,14 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wooden Fundy fence that forceSolidOn counts as solid.
+ */
+public class FundyFenceBlock extends FenceBlock {
+	public FundyFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f).forceSolidOn());
+	}
+}

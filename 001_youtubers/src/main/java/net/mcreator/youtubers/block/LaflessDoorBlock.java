@@ -1,0 +1,15 @@
+package net.mcreator.youtubers.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Wooden Lafless door with oak sounds that opens by hand.
+ */
+public class LaflessDoorBlock extends DoorBlock {
+	public LaflessDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0f, 1f));
+	}
+}

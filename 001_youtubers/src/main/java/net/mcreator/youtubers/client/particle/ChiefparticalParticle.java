@@ -1,0 +1,24 @@
+package net.mcreator.youtubers.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * The youtubers:chiefpartical particle, made where it is spawned and moving at the speed it is given.
+ */
+public class ChiefparticalParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new ChiefparticalParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected ChiefparticalParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
+		super(level, x, y, z);
+		this.xd = xSpeed;
+		this.yd = ySpeed;
+		this.zd = zSpeed;
+		this.pickSprite(spriteSet);
+	}
+}

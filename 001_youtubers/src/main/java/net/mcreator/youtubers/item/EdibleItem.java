@@ -1,0 +1,13 @@
+package net.mcreator.youtubers.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * System Zee food item that restores 4 hunger points.
+ */
+public class EdibleItem extends Item {
+	public EdibleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

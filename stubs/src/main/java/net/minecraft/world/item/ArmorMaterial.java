@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): not the game's code, only what this mod's files call.
+package net.minecraft.world.item;
+
+/**
+ * An armour material, named.
+ */
+public record ArmorMaterial(String name) {
+}
