@@ -133,10 +133,6 @@ public final class ModLoader {
 		return mod;
 	}
 
-	public IEventBus getModBus() {
-		return modBus;
-	}
-
 	public ClientLevel getLevel() {
 		return level;
 	}
@@ -161,7 +157,7 @@ public final class ModLoader {
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
 			if (!id.getNamespace().equals(loader.modId) && tab.getDisplayItems().isEmpty())
 				continue;
-			System.out.println("tab " + id + " title " + tab.getDisplayName().getString() + " after " + tab.getTabsBefore() + " search " + tab.hasSearchBar() + " entries " + tab.getDisplayItems().size());
+			System.out.println("tab " + id + " title " + tab.getDisplayName().getString() + " icon " + (tab.getIconItem() == null ? "none" : BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem())) + " after " + tab.getTabsBefore() + " search " + tab.hasSearchBar() + " entries " + tab.getDisplayItems().size());
 			int position = 0;
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("tab_entry " + id + " " + ++position + " " + BuiltInRegistries.ITEM.getKey(stack.getItem()));

@@ -18,8 +18,4 @@ public abstract class Entity {
 	public EntityType<?> getType() {
 		return type;
 	}
-
-	public Level level() {
-		return level;
-	}
 }
