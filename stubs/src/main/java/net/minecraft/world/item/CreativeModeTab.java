@@ -62,7 +62,7 @@ public class CreativeModeTab {
 		ItemDisplayBuilder output = new ItemDisplayBuilder(this);
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		this.displayItems = List.copyOf(output.items);
 	}
 
@@ -104,7 +104,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
+		private Supplier<ItemStack> iconGenerator = () -> null;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private boolean hasSearchBar;
