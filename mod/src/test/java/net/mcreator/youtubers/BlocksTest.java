@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.youtubers.block.SystemZeeORedarkBlock;
 import net.mcreator.youtubers.init.YoutubersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
@@ -48,6 +50,8 @@ class BlocksTest {
 		assertEquals(1, state(YoutubersModBlocks.DARK_FUNDY_LEAVES).getLightBlock(level, BlockPos.ZERO));
 		assertEquals(1, state(YoutubersModBlocks.DARKKNARFYLEAVES).getLightBlock(level, BlockPos.ZERO));
 		assertEquals(1, state(YoutubersModBlocks.NATURE_LEAVES).getLightBlock(level, BlockPos.ZERO));
+		// The dark ore takes all light even when its properties let light through.
+		assertEquals(15, new SystemZeeORedarkBlock(BlockBehaviour.Properties.of().noOcclusion()).defaultBlockState().getLightBlock(level, BlockPos.ZERO));
 	}
 
 	@Test
