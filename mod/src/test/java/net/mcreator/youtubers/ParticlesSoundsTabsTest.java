@@ -62,7 +62,7 @@ class ParticlesSoundsTabsTest {
 	@Test
 	void tabsListTheirEntriesInOrder() throws IOException, ReflectiveOperationException {
 		ModLoader.load();
-		String source = Files.readString(Path.of("../001_youtubers/src/main/java/net/mcreator/youtubers/init/YoutubersModTabs.java"));
+		String source = Files.readString(Path.of("src/main/java/net/mcreator/youtubers/init/YoutubersModTabs.java"));
 		String[] tabs = source.substring(0, source.indexOf("@SubscribeEvent")).split("REGISTRY\\.register\\(\"");
 		ResourceLocation before = null;
 		for (int i = 1; i < tabs.length; i++) {
